@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft's PlayerEntity: its hands are slots of its inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
