@@ -28,6 +28,7 @@ class AssassinsModTest {
 		entity.func_184611_a(Hand.MAIN_HAND, stack);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
+		dependencies.put("hand", Hand.MAIN_HAND);
 		HiddenbladeaRightClickedInAirProcedure.executeProcedure(dependencies);
 		return entity.func_184614_ca();
 	}
@@ -42,13 +43,17 @@ class AssassinsModTest {
 
 	@Test
 	void rightClickExtendsThenRetractsKeepingDamage() {
-		ServerPlayerEntity player = new ServerPlayerEntity();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HiddenbladeaItem.block, 1));
-		player.func_184614_ca().func_196085_b(100);
-		for (Item blade : new Item[]{HiddenbladeiaItem.block, HiddenbladeaItem.block}) {
-			player.func_184614_ca().func_77973_b().func_77659_a(null, player, Hand.MAIN_HAND);
-			assertSame(blade, player.func_184614_ca().func_77973_b());
-			assertEquals(100, player.func_184614_ca().func_77952_i());
+		for (Hand hand : Hand.values()) {
+			ServerPlayerEntity player = new ServerPlayerEntity();
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j, 1));
+			player.func_184611_a(hand, new ItemStack(HiddenbladeaItem.block, 1));
+			player.func_184586_b(hand).func_196085_b(100);
+			for (Item blade : new Item[]{HiddenbladeiaItem.block, HiddenbladeaItem.block}) {
+				player.func_184586_b(hand).func_77973_b().func_77659_a(null, player, hand);
+				assertSame(blade, player.func_184586_b(hand).func_77973_b());
+				assertEquals(100, player.func_184586_b(hand).func_77952_i());
+			}
+			assertSame(hand == Hand.MAIN_HAND ? HiddenbladeaItem.block : Items.field_151042_j, player.func_184614_ca().func_77973_b());
 		}
 	}
 

@@ -70,9 +70,9 @@ public class HiddenbladeaItem extends AssassinsModModElements.ModElement {
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// "entity" is the only key the procedure reads. Without it, the procedure logs
-					// an error and returns.
+					// Without "entity", the procedure logs an error and returns.
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("hand", hand);
 					HiddenbladeaRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

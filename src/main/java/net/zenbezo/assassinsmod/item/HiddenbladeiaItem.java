@@ -72,6 +72,7 @@ public class HiddenbladeiaItem extends AssassinsModModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("hand", hand);
 					HiddenbladeiaRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -21,7 +21,7 @@ public class HiddenbladeaRightClickedInAirProcedure extends AssassinsModModEleme
 	/**
 	 * Swaps the held blade for the HiddenbladeiaItem form and carries over the old stack's
 	 * func_77952_i value. Nothing happens unless the entity is a player whose inventory contains
-	 * its main-hand stack.
+	 * the stack in the hand that was used.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -29,22 +29,22 @@ public class HiddenbladeaRightClickedInAirProcedure extends AssassinsModModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Hand hand = (Hand) dependencies.get("hand");
 		double durability = 0;
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) {
-			// The value must be read before the swap, because afterwards the main hand holds the
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a))) {
+			// The value must be read before the swap, because afterwards the hand holds the
 			// new stack.
-			durability = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			durability = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_77952_i());
-			// This always writes the main hand, whichever hand triggered the use.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HiddenbladeiaItem.block, (int) (1));
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(hand, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a;
 			// The saved value goes onto the new stack, so 100 read from the old blade is passed on
 			// as 100. If the call returns true, the stack shrinks by one.
 			if (_ist.func_96631_a((int) durability, new Random(), null)) {

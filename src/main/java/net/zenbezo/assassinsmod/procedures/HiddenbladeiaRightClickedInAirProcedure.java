@@ -20,7 +20,7 @@ public class HiddenbladeiaRightClickedInAirProcedure extends AssassinsModModElem
 
 	/**
 	 * Mirror of the "a" procedure: turns the held blade back into the HiddenbladeaItem form. It
-	 * runs only for a player whose inventory contains the main-hand stack.
+	 * runs only for a player whose inventory contains the stack in the hand that was used.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -28,21 +28,21 @@ public class HiddenbladeiaRightClickedInAirProcedure extends AssassinsModModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Hand hand = (Hand) dependencies.get("hand");
 		double durability = 0;
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a))) {
 			// This is taken from the old stack before it is replaced.
-			durability = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			durability = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a)
 					.func_77952_i());
-			// Only the main hand is overwritten, even if the use came from the other hand.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HiddenbladeaItem.block, (int) (1));
 				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(hand, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184586_b(hand) : ItemStack.field_190927_a;
 			// Passes the old reading to the new stack, so 40 becomes 40. A true result shrinks the
 			// stack by one.
 			if (_ist.func_96631_a((int) durability, new Random(), null)) {
