@@ -7,8 +7,4 @@ public class ActionResult<T> {
 	public ActionResult(T result) {
 		this.result = result;
 	}
-
-	public T func_188398_b() {
-		return result;
-	}
 }

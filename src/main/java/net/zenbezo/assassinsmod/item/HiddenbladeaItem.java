@@ -63,10 +63,6 @@ public class HiddenbladeaItem extends AssassinsModModElements.ModElement {
 				// The parent handling runs first and its result is returned unchanged. The
 				// procedure only replaces the held item afterwards.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -64,10 +64,6 @@ public class HiddenbladeiaItem extends AssassinsModModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The parent result is computed first and returned as is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
