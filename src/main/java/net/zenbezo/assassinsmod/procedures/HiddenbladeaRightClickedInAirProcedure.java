@@ -23,7 +23,7 @@ public class HiddenbladeaRightClickedInAirProcedure extends AssassinsModModEleme
 	 * func_77952_i value. Nothing happens unless the entity is a player whose inventory contains
 	 * the stack in the hand that was used.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HiddenbladeaRightClickedInAir!");
 			return;

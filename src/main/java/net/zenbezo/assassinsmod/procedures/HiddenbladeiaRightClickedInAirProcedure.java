@@ -22,7 +22,7 @@ public class HiddenbladeiaRightClickedInAirProcedure extends AssassinsModModElem
 	 * Mirror of the "a" procedure: turns the held blade back into the HiddenbladeaItem form. It
 	 * runs only for a player whose inventory contains the stack in the hand that was used.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HiddenbladeiaRightClickedInAir!");
 			return;
