@@ -23,7 +23,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(player.func_184586_b(hand));
+		return new ActionResult<>();
 	}
 
 	public static class Properties {

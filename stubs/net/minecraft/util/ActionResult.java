@@ -2,9 +2,4 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final T result;
-
-	public ActionResult(T result) {
-		this.result = result;
-	}
 }
